@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Logs the events of div views.
+ */
+public interface Div2Logger {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Handles div actions.
+ */
+public interface DivActionHandler {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Tracks the creation of div views.
+ */
+public class DivCreationTracker {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Creates custom views.
+ */
+public interface DivCustomViewFactory {
+}

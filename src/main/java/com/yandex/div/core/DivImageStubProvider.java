@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Gives image placeholders.
+ */
+public interface DivImageStubProvider {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Preloads videos.
+ */
+public class DivPlayerPreloader {
+}

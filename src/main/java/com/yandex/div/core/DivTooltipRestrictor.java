@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+/**
+ * Tells whether a tooltip may be shown.
+ */
+public interface DivTooltipRestrictor {
+}

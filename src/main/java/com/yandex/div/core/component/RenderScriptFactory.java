@@ -1,0 +1,16 @@
+package com.yandex.div.core.component;
+
+import android.content.Context;
+import android.renderscript.RenderScript;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a RenderScript for a context.
+ */
+final class RenderScriptFactory {
+
+    static Provider<RenderScript> create(Provider<Context> context) {
+        return () -> RenderScript.create(context.get());
+    }
+}

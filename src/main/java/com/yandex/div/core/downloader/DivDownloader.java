@@ -1,0 +1,7 @@
+package com.yandex.div.core.downloader;
+
+/**
+ * Downloads patches.
+ */
+public interface DivDownloader {
+}

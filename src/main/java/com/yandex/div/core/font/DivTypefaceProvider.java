@@ -1,0 +1,7 @@
+package com.yandex.div.core.font;
+
+/**
+ * Gives typefaces.
+ */
+public interface DivTypefaceProvider {
+}

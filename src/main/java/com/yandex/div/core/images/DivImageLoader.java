@@ -1,0 +1,7 @@
+package com.yandex.div.core.images;
+
+/**
+ * Loads images.
+ */
+public interface DivImageLoader {
+}

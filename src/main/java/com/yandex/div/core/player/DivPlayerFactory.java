@@ -1,0 +1,7 @@
+package com.yandex.div.core.player;
+
+/**
+ * Creates video players.
+ */
+public interface DivPlayerFactory {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.core.state;
+
+/**
+ * Hears of state changes.
+ */
+public interface DivStateChangeListener {
+}

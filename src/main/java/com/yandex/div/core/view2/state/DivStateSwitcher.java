@@ -1,0 +1,7 @@
+package com.yandex.div.core.view2.state;
+
+/**
+ * Switches the states of a view.
+ */
+public interface DivStateSwitcher {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.histogram;
+
+/**
+ * Reports the cpu usage of view creation.
+ */
+public interface CpuUsageHistogramReporter {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.histogram;
+
+/**
+ * Says which histograms are reported.
+ */
+public class HistogramConfiguration {
+}

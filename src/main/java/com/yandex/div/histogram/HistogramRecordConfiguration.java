@@ -1,0 +1,7 @@
+package com.yandex.div.histogram;
+
+/**
+ * Says how histograms are recorded.
+ */
+public class HistogramRecordConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.histogram;
+
+/**
+ * Records histograms.
+ */
+public interface HistogramRecorder {
+}

@@ -1,0 +1,7 @@
+package com.yandex.div.state;
+
+/**
+ * Keeps div states.
+ */
+public interface DivStateCache {
+}
