@@ -203,16 +203,16 @@ public final class DivComponent implements Component {
     private final DivComponent component = this;
     private final DivKitConfiguration dependencies;
     private Provider<Context> contextProvider;
-    private Provider<SendBeaconConfiguration> themeProvider;
-    private Provider<SendBeaconManager> ioExecutorProvider;
-    private Provider<HistogramRecorder> histogramProvider;
-    private Provider<HistogramConfiguration> histogramReporterProvider;
-    private Provider<HistogramColdTypeChecker> histogramConfigProvider;
-    private Provider<HistogramReporterDelegate> histogramReporterFactoryProvider;
-    private Provider<ExecutorService> schedulerProvider;
-    private Provider<DivParsingHistogramReporter> histogramRecorderProvider;
-    private Provider<CpuUsageHistogramReporter> histogramFactoryProvider;
-    private Provider<ViewCreator> renderScriptProvider;
+    private Provider<SendBeaconConfiguration> sendBeaconConfigurationProvider;
+    private Provider<SendBeaconManager> sendBeaconManagerProvider;
+    private Provider<HistogramRecorder> histogramRecorderProvider;
+    private Provider<HistogramConfiguration> histogramConfigurationProvider;
+    private Provider<HistogramColdTypeChecker> histogramColdTypeCheckerProvider;
+    private Provider<HistogramReporterDelegate> histogramReporterDelegateProvider;
+    private Provider<ExecutorService> executorServiceProvider;
+    private Provider<DivParsingHistogramReporter> divParsingHistogramReporterProvider;
+    private Provider<CpuUsageHistogramReporter> cpuUsageHistogramReporterProvider;
+    private Provider<ViewCreator> viewCreatorProvider;
 
     /**
      * Reached only through DivComponentBuilder.build, which has already rejected a missing context
@@ -233,27 +233,27 @@ public final class DivComponent implements Component {
         // null instance.
         this.contextProvider = InstanceFactory.create(context);
         // Not memoized, so the configuration is asked again on every get().
-        this.themeProvider = DivKitConfiguration_SendBeaconConfigurationFactory.create(dependencies);
+        this.sendBeaconConfigurationProvider = DivKitConfiguration_SendBeaconConfigurationFactory.create(dependencies);
         // One SendBeaconManager per DivComponent. DivActionBeaconSender in every view component
         // receives this same provider, so all beacons go through one manager.
-        this.ioExecutorProvider = DoubleCheck.provider(SendBeaconManagerFactory.create(this.contextProvider, this.themeProvider));
-        this.histogramProvider = DoubleCheck.provider(DivKitConfiguration_HistogramRecorderFactory.create(dependencies));
+        this.sendBeaconManagerProvider = DoubleCheck.provider(SendBeaconManagerFactory.create(this.contextProvider, this.sendBeaconConfigurationProvider));
+        this.histogramRecorderProvider = DoubleCheck.provider(DivKitConfiguration_HistogramRecorderFactory.create(dependencies));
         // Not memoized. Both the delegate below and the parsing reporter read the configuration
         // afresh on each get().
-        this.histogramReporterProvider = DivKitConfiguration_HistogramConfigurationFactory.create(dependencies);
-        this.histogramConfigProvider = DoubleCheck.provider(HistogramColdTypeChecker_Factory.create());
+        this.histogramConfigurationProvider = DivKitConfiguration_HistogramConfigurationFactory.create(dependencies);
+        this.histogramColdTypeCheckerProvider = DoubleCheck.provider(HistogramColdTypeChecker_Factory.create());
         // Unscoped: every get() creates a new delegate. Each view component wraps this provider in
         // its own DoubleCheck, so in practice there is one HistogramReporter per view component,
         // not one per process.
-        this.histogramReporterFactoryProvider = HistogramReporterDelegateFactory.create(this.histogramReporterProvider, this.histogramProvider, this.histogramConfigProvider);
+        this.histogramReporterDelegateProvider = HistogramReporterDelegateFactory.create(this.histogramConfigurationProvider, this.histogramRecorderProvider, this.histogramColdTypeCheckerProvider);
         // Executor supplied by the configuration. The parsing histogram reporter here and
         // DivPlaceholderLoader in each view component both use it.
-        this.schedulerProvider = DivKitConfiguration_ExecutorServiceFactory.create(dependencies);
-        this.histogramRecorderProvider = DoubleCheck.provider(DivParsingHistogramReporterFactory.create(this.histogramReporterProvider, this.histogramReporterFactoryProvider, this.schedulerProvider));
-        this.histogramFactoryProvider = DoubleCheck.provider(DivKitConfiguration_CpuUsageHistogramReporterFactory.create(dependencies));
+        this.executorServiceProvider = DivKitConfiguration_ExecutorServiceFactory.create(dependencies);
+        this.divParsingHistogramReporterProvider = DoubleCheck.provider(DivParsingHistogramReporterFactory.create(this.histogramConfigurationProvider, this.histogramReporterDelegateProvider, this.executorServiceProvider));
+        this.cpuUsageHistogramReporterProvider = DoubleCheck.provider(DivKitConfiguration_CpuUsageHistogramReporterFactory.create(dependencies));
         // A single ViewCreator shared by the ViewPool of every view component created from this
         // component.
-        this.renderScriptProvider = DoubleCheck.provider(ViewCreatorFactory.create(this.histogramFactoryProvider));
+        this.viewCreatorProvider = DoubleCheck.provider(ViewCreatorFactory.create(this.cpuUsageHistogramReporterProvider));
     }
 
     public static Component.Builder builder() {
@@ -606,7 +606,7 @@ public final class DivComponent implements Component {
             this.expressionResolverProvider = DoubleCheck.provider(ViewPoolProfilerFactory.create(this.isTooltipEnabledProvider, this.expressionResolverBuilderProvider));
             // The pool is fed the root component's ViewCreator, so view creation work is shared
             // across view components.
-            this.variableProvider = DoubleCheck.provider(ViewPoolFactory.create(this.isRenderingEnabledProvider, this.expressionResolverProvider, this.divComponent.renderScriptProvider));
+            this.variableProvider = DoubleCheck.provider(ViewPoolFactory.create(this.isRenderingEnabledProvider, this.expressionResolverProvider, this.divComponent.viewCreatorProvider));
             this.divStateProvider = DoubleCheck.provider(DivValidator_Factory.create());
             this.viewBinderProvider = DoubleCheck.provider(DivViewCreator_Factory.create(this.contextProvider, this.variableProvider, this.divStateProvider));
             this.divCustomBinderProvider = DivConfiguration_GetImageLoaderFactory.create(component);
@@ -621,7 +621,7 @@ public final class DivComponent implements Component {
             this.isLazyBindingEnabledProvider = DivConfiguration_IsVisibilityBeaconsEnabledFactory.create(component);
             // Beacons go through the root SendBeaconManager. The tap and visibility beacon flags
             // from the configuration are passed in alongside it.
-            this.divImageProvider = DoubleCheck.provider(DivActionBeaconSender_Factory.create(this.divComponent.ioExecutorProvider, this.isBindingEnabledProvider, this.isLazyBindingEnabledProvider));
+            this.divImageProvider = DoubleCheck.provider(DivActionBeaconSender_Factory.create(this.divComponent.sendBeaconManagerProvider, this.isBindingEnabledProvider, this.isLazyBindingEnabledProvider));
             this.divBinderProvider = DoubleCheck.provider(DivVisibilityActionDispatcher_Factory.create(this.divStateStoreProvider, this.divTransitionProvider, this.divLayoutProvider, this.divImageProvider));
             this.divFocusHandlerProvider = DoubleCheck.provider(DivVisibilityActionTracker_Factory.create(ViewVisibilityCalculator_Factory.create(), this.divBinderProvider));
             this.imagePreloaderProvider = DoubleCheck.provider(DivImagePreloader_Factory.create(this.divCustomBinderProvider));
@@ -660,7 +660,7 @@ public final class DivComponent implements Component {
             this.divSliderProvider = DoubleCheck.provider(DivSeparatorBinder_Factory.create(this.divContainerBinderProvider));
             this.divSliderBinderProvider = DivConfiguration_GetImageStubProviderFactory.create(component);
             // Placeholder loading runs on the executor from the root configuration.
-            this.divInputProvider = DoubleCheck.provider(DivPlaceholderLoader_Factory.create(this.divSliderBinderProvider, this.divComponent.schedulerProvider));
+            this.divInputProvider = DoubleCheck.provider(DivPlaceholderLoader_Factory.create(this.divSliderBinderProvider, this.divComponent.executorServiceProvider));
             this.divSelectProvider = DoubleCheck.provider(DivImageBinder_Factory.create(this.divContainerBinderProvider, this.divCustomBinderProvider, this.divInputProvider, this.errorCollectorsProvider));
             this.divVideoProvider = DoubleCheck.provider(DivGifImageBinder_Factory.create(this.divContainerBinderProvider, this.divCustomBinderProvider, this.divInputProvider, this.errorCollectorsProvider));
             this.divTextBinderProvider = DoubleCheck.provider(DivGridBinder_Factory.create(this.divContainerBinderProvider, this.divVariableProvider, this.divTabsProvider, this.divPagerProvider));
@@ -698,7 +698,7 @@ public final class DivComponent implements Component {
             this.tooltipControllerProvider = DoubleCheck.provider(DivStateManager_Factory.create(this.divTimerProvider, this.divLoggerProvider));
             // Memoizes a reporter built on the root's unscoped delegate provider, giving one
             // HistogramReporter per view component.
-            this.histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(this.divComponent.histogramReporterFactoryProvider));
+            this.histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(this.divComponent.histogramReporterDelegateProvider));
             // The raw cast lets the ContextThemeWrapper provider be passed to RenderScriptFactory.
             // One RenderScript is created per view component.
             this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) this.wrapperProvider));
