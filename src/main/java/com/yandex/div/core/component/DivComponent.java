@@ -280,10 +280,10 @@ public final class DivComponent implements Component {
     private static final class ViewComponentBuilder implements ViewComponent.Builder {
 
         private final DivComponent divComponent;
-        private DivConfiguration component;
+        private DivConfiguration divConfiguration;
         private ContextThemeWrapper wrapper;
-        private DivVariableController pagerHelper;
-        private DivCreationTracker preloader;
+        private DivVariableController divVariableController;
+        private DivCreationTracker divCreationTracker;
         private Integer themeResId;
 
         private ViewComponentBuilder(DivComponent divComponent) {
@@ -291,10 +291,10 @@ public final class DivComponent implements Component {
         }
 
         @Override
-        public ViewComponentBuilder component(DivConfiguration component) {
+        public ViewComponentBuilder component(DivConfiguration divConfiguration) {
             // Preconditions.checkNotNull throws NullPointerException at once, so a null is
             // rejected here and never reaches build().
-            this.component = Preconditions.checkNotNull(component);
+            this.divConfiguration = Preconditions.checkNotNull(divConfiguration);
             return this;
         }
 
@@ -305,14 +305,14 @@ public final class DivComponent implements Component {
         }
 
         @Override
-        public ViewComponentBuilder pagerHelper(DivVariableController pagerHelper) {
-            this.pagerHelper = Preconditions.checkNotNull(pagerHelper);
+        public ViewComponentBuilder pagerHelper(DivVariableController divVariableController) {
+            this.divVariableController = Preconditions.checkNotNull(divVariableController);
             return this;
         }
 
         @Override
-        public ViewComponentBuilder preloader(DivCreationTracker preloader) {
-            this.preloader = Preconditions.checkNotNull(preloader);
+        public ViewComponentBuilder preloader(DivCreationTracker divCreationTracker) {
+            this.divCreationTracker = Preconditions.checkNotNull(divCreationTracker);
             return this;
         }
 
@@ -330,11 +330,11 @@ public final class DivComponent implements Component {
             // reported. checkBuilderRequirement throws IllegalStateException naming the missing
             // class.
             Preconditions.checkBuilderRequirement(wrapper, ContextThemeWrapper.class);
-            Preconditions.checkBuilderRequirement(component, DivConfiguration.class);
+            Preconditions.checkBuilderRequirement(divConfiguration, DivConfiguration.class);
             Preconditions.checkBuilderRequirement(themeResId, Integer.class);
-            Preconditions.checkBuilderRequirement(preloader, DivCreationTracker.class);
-            Preconditions.checkBuilderRequirement(pagerHelper, DivVariableController.class);
-            return new ViewComponentImpl(this.divComponent, this.component, this.wrapper, this.themeResId, this.preloader, this.pagerHelper);
+            Preconditions.checkBuilderRequirement(divCreationTracker, DivCreationTracker.class);
+            Preconditions.checkBuilderRequirement(divVariableController, DivVariableController.class);
+            return new ViewComponentImpl(this.divComponent, this.divConfiguration, this.wrapper, this.themeResId, this.divCreationTracker, this.divVariableController);
         }
     }
 
@@ -376,142 +376,142 @@ public final class DivComponent implements Component {
     private static final class ViewComponentImpl implements ViewComponent {
 
         private final DivComponent divComponent;
-        private final DivConfiguration component;
-        private final DivVariableController pagerHelper;
+        private final DivConfiguration divConfiguration;
+        private final DivVariableController divVariableController;
         private final ViewComponentImpl viewComponent = this;
-        private final DivCreationTracker preloader;
+        private final DivCreationTracker divCreationTracker;
         private Provider<ContextThemeWrapper> wrapperProvider;
         private Provider<Integer> themeResIdProvider;
-        private Provider<Boolean> isFeatureEnabledProvider;
+        private Provider<Boolean> isResourceCacheEnabledProvider;
         private Provider<Context> contextProvider;
-        private Provider<Boolean> isRenderingEnabledProvider;
-        private Provider<Boolean> isTooltipEnabledProvider;
-        private Provider<ViewPoolProfiler.Reporter> expressionResolverBuilderProvider;
-        private Provider<ViewPoolProfiler> expressionResolverProvider;
-        private Provider<ViewPool> variableProvider;
-        private Provider<DivValidator> divStateProvider;
-        private Provider<DivViewCreator> viewBinderProvider;
-        private Provider<DivImageLoader> divCustomBinderProvider;
-        private Provider<DivBackgroundBinder> divTextProvider;
-        private Provider<Div2Builder> divViewProvider;
-        private Provider<DivTooltipRestrictor> divActionHandlerProvider;
-        private Provider<Div2Logger> divStateStoreProvider;
-        private Provider<DivVisibilityChangeListener> divTransitionProvider;
-        private Provider<DivActionHandler> divLayoutProvider;
-        private Provider<Boolean> isBindingEnabledProvider;
-        private Provider<Boolean> isLazyBindingEnabledProvider;
-        private Provider<DivActionBeaconSender> divImageProvider;
-        private Provider<DivVisibilityActionDispatcher> divBinderProvider;
-        private Provider<DivVisibilityActionTracker> divFocusHandlerProvider;
-        private Provider<DivImagePreloader> imagePreloaderProvider;
+        private Provider<Boolean> isViewPoolEnabledProvider;
+        private Provider<Boolean> isViewPoolProfilingEnabledProvider;
+        private Provider<ViewPoolProfiler.Reporter> viewPoolReporterProvider;
+        private Provider<ViewPoolProfiler> viewPoolProfilerProvider;
+        private Provider<ViewPool> viewPoolProvider;
+        private Provider<DivValidator> divValidatorProvider;
+        private Provider<DivViewCreator> divViewCreatorProvider;
+        private Provider<DivImageLoader> divImageLoaderProvider;
+        private Provider<DivBackgroundBinder> divBackgroundBinderProvider;
+        private Provider<Div2Builder> div2BuilderProvider;
+        private Provider<DivTooltipRestrictor> divTooltipRestrictorProvider;
+        private Provider<Div2Logger> div2LoggerProvider;
+        private Provider<DivVisibilityChangeListener> divVisibilityChangeListenerProvider;
+        private Provider<DivActionHandler> divActionHandlerProvider;
+        private Provider<Boolean> isTapBeaconsEnabledProvider;
+        private Provider<Boolean> isVisibilityBeaconsEnabledProvider;
+        private Provider<DivActionBeaconSender> divActionBeaconSenderProvider;
+        private Provider<DivVisibilityActionDispatcher> divVisibilityActionDispatcherProvider;
+        private Provider<DivVisibilityActionTracker> divVisibilityActionTrackerProvider;
+        private Provider<DivImagePreloader> divImagePreloaderProvider;
         private Provider<DivCustomViewAdapter> divCustomViewAdapterProvider;
         private Provider<List<? extends DivExtensionHandler>> extensionHandlersProvider;
-        private Provider<DivExtensionController> divExtensionHandlerProvider;
-        private Provider<DivPreloader> stateChangeListenerProvider;
-        private Provider<DivTooltipController> visibilityTrackerProvider;
-        private Provider<Boolean> isGalleryEnabledProvider;
-        private Provider<Boolean> isTabsEnabledProvider;
-        private Provider<Boolean> isDivStateEnabledProvider;
-        private Provider<DivActionBinder> pagerAdapterFactoryProvider;
-        private Provider<DivFocusBinder> focusBinderProvider;
-        private Provider<DivAccessibilityBinder> divViewFactoryProvider;
-        private Provider<DivBaseBinder> divContainerBinderProvider;
+        private Provider<DivExtensionController> divExtensionControllerProvider;
+        private Provider<DivPreloader> divPreloaderProvider;
+        private Provider<DivTooltipController> divTooltipControllerProvider;
+        private Provider<Boolean> isLongtapActionsPassToChildProvider;
+        private Provider<Boolean> isContextMenuHandlerOverriddenProvider;
+        private Provider<Boolean> isAccessibilityEnabledProvider;
+        private Provider<DivActionBinder> divActionBinderProvider;
+        private Provider<DivFocusBinder> divFocusBinderProvider;
+        private Provider<DivAccessibilityBinder> divAccessibilityBinderProvider;
+        private Provider<DivBaseBinder> divBaseBinderProvider;
         private Provider<DivTypefaceProvider> divTypefaceProvider;
         private Provider<DivTypefaceProvider> displayTypefaceProvider;
-        private Provider<DivTypefaceResolver> divSeparatorProvider;
-        private Provider<Boolean> isSeparatorEnabledProvider;
-        private Provider<DivTextBinder> divBaseBinderProvider;
-        private Provider<DivPatchCache> divTabsProvider;
-        private Provider<DivPatchManager> divVariableProvider;
-        private Provider<DivBinder> divPagerProvider;
+        private Provider<DivTypefaceResolver> divTypefaceResolverProvider;
+        private Provider<Boolean> isHyphenationSupportedProvider;
+        private Provider<DivTextBinder> divTextBinderProvider;
+        private Provider<DivPatchCache> divPatchCacheProvider;
+        private Provider<DivPatchManager> divPatchManagerProvider;
+        private Provider<DivBinder> divBinderProvider;
         private Provider<ErrorCollectors> errorCollectorsProvider;
-        private Provider<DivContainerBinder> divGridProvider;
-        private Provider<DivSeparatorBinder> divSliderProvider;
-        private Provider<DivImageStubProvider> divSliderBinderProvider;
-        private Provider<DivPlaceholderLoader> divInputProvider;
-        private Provider<DivImageBinder> divSelectProvider;
-        private Provider<DivGifImageBinder> divVideoProvider;
-        private Provider<DivGridBinder> divTextBinderProvider;
-        private Provider<DivGalleryBinder> divGalleryProvider;
-        private Provider<PagerIndicatorConnector> divFadeProvider;
+        private Provider<DivContainerBinder> divContainerBinderProvider;
+        private Provider<DivSeparatorBinder> divSeparatorBinderProvider;
+        private Provider<DivImageStubProvider> divImageStubProviderProvider;
+        private Provider<DivPlaceholderLoader> divPlaceholderLoaderProvider;
+        private Provider<DivImageBinder> divImageBinderProvider;
+        private Provider<DivGifImageBinder> divGifImageBinderProvider;
+        private Provider<DivGridBinder> divGridBinderProvider;
+        private Provider<DivGalleryBinder> divGalleryBinderProvider;
+        private Provider<PagerIndicatorConnector> pagerIndicatorConnectorProvider;
         private Provider<DivPagerBinder> divPagerBinderProvider;
-        private Provider<TabTextStyleProvider> tabsViewProvider;
-        private Provider<DivTabsBinder> divGridBinderProvider;
-        private Provider<DivStateCache> divTimerProvider;
-        private Provider<TemporaryDivStateCache> divLoggerProvider;
+        private Provider<TabTextStyleProvider> tabTextStyleProviderProvider;
+        private Provider<DivTabsBinder> divTabsBinderProvider;
+        private Provider<DivStateCache> divStateCacheProvider;
+        private Provider<TemporaryDivStateCache> temporaryDivStateCacheProvider;
         private Provider<DivStateBinder> divStateBinderProvider;
-        private Provider<DivCustomViewFactory> divLayoutBinderProvider;
-        private Provider<DivCustomBinder> divMediaProvider;
-        private Provider<DivIndicatorBinder> divSeekProvider;
-        private Provider<DivVariableController> pagerHelperProvider;
-        private Provider<ExpressionsRuntimeProvider> variableControllerProvider;
-        private Provider<TwoWayIntegerVariableBinder> pagerBinderProvider;
-        private Provider<Boolean> isTransitionsEnabledProvider;
-        private Provider<DivSliderBinder> divBaseViewProvider;
-        private Provider<TwoWayStringVariableBinder> divTextureProvider;
-        private Provider<DivInputBinder> divRestorerProvider;
-        private Provider<DivSelectBinder> divSwitcherProvider;
-        private Provider<DivVideoBinder> divTabsBinderProvider;
-        private Provider<DivTimerEventDispatcherProvider> variableBinderProvider;
-        private Provider<DivVideoActionHandler> playerProvider;
-        private Provider<DivStateManager> tooltipControllerProvider;
+        private Provider<DivCustomViewFactory> divCustomViewFactoryProvider;
+        private Provider<DivCustomBinder> divCustomBinderProvider;
+        private Provider<DivIndicatorBinder> divIndicatorBinderProvider;
+        private Provider<DivVariableController> divVariableControllerProvider;
+        private Provider<ExpressionsRuntimeProvider> expressionsRuntimeProviderProvider;
+        private Provider<TwoWayIntegerVariableBinder> twoWayIntegerVariableBinderProvider;
+        private Provider<Boolean> isVisualErrorsEnabledProvider;
+        private Provider<DivSliderBinder> divSliderBinderProvider;
+        private Provider<TwoWayStringVariableBinder> twoWayStringVariableBinderProvider;
+        private Provider<DivInputBinder> divInputBinderProvider;
+        private Provider<DivSelectBinder> divSelectBinderProvider;
+        private Provider<DivVideoBinder> divVideoBinderProvider;
+        private Provider<DivTimerEventDispatcherProvider> divTimerEventDispatcherProviderProvider;
+        private Provider<DivVideoActionHandler> divVideoActionHandlerProvider;
+        private Provider<DivStateManager> divStateManagerProvider;
         private Provider<HistogramReporter> histogramReporterProvider;
         private Provider<RenderScript> renderScriptProvider;
-        private Provider<Boolean> isPagerEnabledProvider;
+        private Provider<Boolean> isMultipleStateChangeEnabledProvider;
 
         /**
          * Only the fields that getters use directly are stored. The wrapper and themeResId live
          * only inside the providers created in initViewDependencies.
          */
-        private ViewComponentImpl(DivComponent divComponent, DivConfiguration component, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker preloader, DivVariableController pagerHelper) {
+        private ViewComponentImpl(DivComponent divComponent, DivConfiguration divConfiguration, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker divCreationTracker, DivVariableController divVariableController) {
             this.divComponent = divComponent;
-            this.component = component;
-            this.pagerHelper = pagerHelper;
-            this.preloader = preloader;
-            initViewDependencies(component, wrapper, themeResId, preloader, pagerHelper);
+            this.divConfiguration = divConfiguration;
+            this.divVariableController = divVariableController;
+            this.divCreationTracker = divCreationTracker;
+            initViewDependencies(divConfiguration, wrapper, themeResId, divCreationTracker, divVariableController);
         }
 
         @Override
         public boolean isFeatureEnabled() {
             // Reads the configuration on every call, so a configuration that changes its answer is
             // seen immediately.
-            return this.component.isFeatureEnabled();
+            return this.divConfiguration.isFeatureEnabled();
         }
 
         @Override
         public DivVideoActionHandler getPlayer() {
-            return this.playerProvider.get();
+            return this.divVideoActionHandlerProvider.get();
         }
 
         @Override
         public DivCreationTracker getViewPreloader() {
-            return this.preloader;
+            return this.divCreationTracker;
         }
 
         @Override
         public Div2Builder getViewPool() {
-            return this.divViewProvider.get();
+            return this.div2BuilderProvider.get();
         }
 
         @Override
         public DivTimerEventDispatcherProvider getVariableBinder() {
-            return this.variableBinderProvider.get();
+            return this.divTimerEventDispatcherProviderProvider.get();
         }
 
         @Override
         public DivStateChangeListener getDivVariableController() {
             // Fetched from the configuration on every call, with no caching in this component.
-            return DivConfiguration_GetDivStateChangeListenerFactory.getDivStateChangeListener(this.component);
+            return DivConfiguration_GetDivStateChangeListenerFactory.getDivStateChangeListener(this.divConfiguration);
         }
 
         @Override
         public Div2Logger getDivStateStore() {
-            return DivConfiguration_GetDiv2LoggerFactory.getDiv2Logger(this.component);
+            return DivConfiguration_GetDiv2LoggerFactory.getDiv2Logger(this.divConfiguration);
         }
 
         @Override
         public DivDownloader getDivCache() {
-            return DivConfiguration_GetDivDownloaderFactory.getDivDownloader(this.component);
+            return DivConfiguration_GetDivDownloaderFactory.getDivDownloader(this.divConfiguration);
         }
 
         @Override
@@ -530,22 +530,22 @@ public final class DivComponent implements Component {
 
         @Override
         public DivStateManager getDivTooltipController() {
-            return this.tooltipControllerProvider.get();
+            return this.divStateManagerProvider.get();
         }
 
         @Override
         public DivDataChangeListener getDivTransitionHandler() {
-            return DivConfiguration_GetDivDataChangeListenerFactory.getDivDataChangeListener(this.component);
+            return DivConfiguration_GetDivDataChangeListenerFactory.getDivDataChangeListener(this.divConfiguration);
         }
 
         @Override
         public DivPlayerFactory getPlayerFactory() {
-            return DivConfiguration_GetDivPlayerFactoryFactory.getDivPlayerFactory(this.component);
+            return DivConfiguration_GetDivPlayerFactoryFactory.getDivPlayerFactory(this.divConfiguration);
         }
 
         @Override
         public DivPreloader getDivStateChangeListener() {
-            return this.stateChangeListenerProvider.get();
+            return this.divPreloaderProvider.get();
         }
 
         @Override
@@ -555,17 +555,17 @@ public final class DivComponent implements Component {
 
         @Override
         public DivActionBinder getPagerAdapterFactory() {
-            return this.pagerAdapterFactoryProvider.get();
+            return this.divActionBinderProvider.get();
         }
 
         @Override
         public ExpressionsRuntimeProvider getVisibilityTracker() {
-            return this.variableControllerProvider.get();
+            return this.expressionsRuntimeProviderProvider.get();
         }
 
         @Override
         public DivBinder getDivPreloader() {
-            return this.divPagerProvider.get();
+            return this.divBinderProvider.get();
         }
 
         @Override
@@ -577,125 +577,126 @@ public final class DivComponent implements Component {
 
         @Override
         public DivVisibilityActionTracker getDivFocusHandler() {
-            return this.divFocusHandlerProvider.get();
+            return this.divVisibilityActionTrackerProvider.get();
         }
 
         @Override
         public DivTooltipController getDivTextBinder() {
-            return this.visibilityTrackerProvider.get();
+            return this.divTooltipControllerProvider.get();
         }
 
         /**
          * Wires the per-view-component graph. As in the root component, factories capture provider
          * field values at create time, so an input must be assigned before it is passed on. Two
-         * providers form cycles and start as empty DelegateFactory instances: divViewProvider
-         * (Div2Builder) and divPagerProvider (DivBinder). Neither may have get() called on it
+         * providers form cycles and start as empty DelegateFactory instances: div2BuilderProvider
+         * (Div2Builder) and divBinderProvider (DivBinder). Neither may have get() called on it
          * before this method returns.
          */
         @SuppressWarnings({"rawtypes", "unchecked", "cast"})
-        private void initViewDependencies(DivConfiguration component, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker preloader, DivVariableController pagerHelper) {
+        private void initViewDependencies(DivConfiguration divConfiguration, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker divCreationTracker, DivVariableController divVariableController) {
             this.wrapperProvider = InstanceFactory.create(wrapper);
             this.themeResIdProvider = InstanceFactory.create(themeResId);
-            this.isFeatureEnabledProvider = DivConfiguration_IsResourceCacheEnabledFactory.create(component);
+            this.isResourceCacheEnabledProvider = DivConfiguration_IsResourceCacheEnabledFactory.create(divConfiguration);
             // One themed context per view component, derived from the wrapper, the theme resource
             // id and the resource cache flag.
-            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(this.wrapperProvider, this.themeResIdProvider, this.isFeatureEnabledProvider));
-            this.isRenderingEnabledProvider = DivConfiguration_IsViewPoolEnabledFactory.create(component);
-            this.isTooltipEnabledProvider = DivConfiguration_IsViewPoolProfilingEnabledFactory.create(component);
-            this.expressionResolverBuilderProvider = DivConfiguration_GetViewPoolReporterFactory.create(component);
-            this.expressionResolverProvider = DoubleCheck.provider(ViewPoolProfilerFactory.create(this.isTooltipEnabledProvider, this.expressionResolverBuilderProvider));
+            this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(this.wrapperProvider, this.themeResIdProvider, this.isResourceCacheEnabledProvider));
+            this.isViewPoolEnabledProvider = DivConfiguration_IsViewPoolEnabledFactory.create(divConfiguration);
+            this.isViewPoolProfilingEnabledProvider = DivConfiguration_IsViewPoolProfilingEnabledFactory.create(divConfiguration);
+            this.viewPoolReporterProvider = DivConfiguration_GetViewPoolReporterFactory.create(divConfiguration);
+            this.viewPoolProfilerProvider = DoubleCheck.provider(ViewPoolProfilerFactory.create(this.isViewPoolProfilingEnabledProvider, this.viewPoolReporterProvider));
             // The pool is fed the root component's ViewCreator, so view creation work is shared
             // across view components.
-            this.variableProvider = DoubleCheck.provider(ViewPoolFactory.create(this.isRenderingEnabledProvider, this.expressionResolverProvider, this.divComponent.viewCreatorProvider));
-            this.divStateProvider = DoubleCheck.provider(DivValidator_Factory.create());
-            this.viewBinderProvider = DoubleCheck.provider(DivViewCreator_Factory.create(this.contextProvider, this.variableProvider, this.divStateProvider));
-            this.divCustomBinderProvider = DivConfiguration_GetImageLoaderFactory.create(component);
-            this.divTextProvider = DoubleCheck.provider(DivBackgroundBinder_Factory.create(this.divCustomBinderProvider));
+            this.viewPoolProvider = DoubleCheck.provider(ViewPoolFactory.create(this.isViewPoolEnabledProvider, this.viewPoolProfilerProvider, this.divComponent.viewCreatorProvider));
+            this.divValidatorProvider = DoubleCheck.provider(DivValidator_Factory.create());
+            this.divViewCreatorProvider = DoubleCheck.provider(DivViewCreator_Factory.create(this.contextProvider, this.viewPoolProvider, this.divValidatorProvider));
+            this.divImageLoaderProvider = DivConfiguration_GetImageLoaderFactory.create(divConfiguration);
+            this.divBackgroundBinderProvider = DoubleCheck.provider(DivBackgroundBinder_Factory.create(this.divImageLoaderProvider));
             // Filled in below, once the binders it depends on exist
-            this.divViewProvider = new DelegateFactory<>();
-            this.divActionHandlerProvider = DivConfiguration_GetTooltipRestrictorFactory.create(component);
-            this.divStateStoreProvider = DivConfiguration_GetDiv2LoggerFactory.create(component);
-            this.divTransitionProvider = DivConfiguration_GetDivVisibilityChangeListenerFactory.create(component);
-            this.divLayoutProvider = DivConfiguration_GetActionHandlerFactory.create(component);
-            this.isBindingEnabledProvider = DivConfiguration_IsTapBeaconsEnabledFactory.create(component);
-            this.isLazyBindingEnabledProvider = DivConfiguration_IsVisibilityBeaconsEnabledFactory.create(component);
+            this.div2BuilderProvider = new DelegateFactory<>();
+            this.divTooltipRestrictorProvider = DivConfiguration_GetTooltipRestrictorFactory.create(divConfiguration);
+            this.div2LoggerProvider = DivConfiguration_GetDiv2LoggerFactory.create(divConfiguration);
+            this.divVisibilityChangeListenerProvider = DivConfiguration_GetDivVisibilityChangeListenerFactory.create(divConfiguration);
+            this.divActionHandlerProvider = DivConfiguration_GetActionHandlerFactory.create(divConfiguration);
+            this.isTapBeaconsEnabledProvider = DivConfiguration_IsTapBeaconsEnabledFactory.create(divConfiguration);
+            this.isVisibilityBeaconsEnabledProvider = DivConfiguration_IsVisibilityBeaconsEnabledFactory.create(divConfiguration);
             // Beacons go through the root SendBeaconManager. The tap and visibility beacon flags
             // from the configuration are passed in alongside it.
-            this.divImageProvider = DoubleCheck.provider(DivActionBeaconSender_Factory.create(this.divComponent.sendBeaconManagerProvider, this.isBindingEnabledProvider, this.isLazyBindingEnabledProvider));
-            this.divBinderProvider = DoubleCheck.provider(DivVisibilityActionDispatcher_Factory.create(this.divStateStoreProvider, this.divTransitionProvider, this.divLayoutProvider, this.divImageProvider));
-            this.divFocusHandlerProvider = DoubleCheck.provider(DivVisibilityActionTracker_Factory.create(ViewVisibilityCalculator_Factory.create(), this.divBinderProvider));
-            this.imagePreloaderProvider = DoubleCheck.provider(DivImagePreloader_Factory.create(this.divCustomBinderProvider));
-            this.divCustomViewAdapterProvider = DivConfiguration_GetDivCustomViewAdapterFactory.create(component);
-            this.extensionHandlersProvider = DivConfiguration_GetExtensionHandlersFactory.create(component);
-            this.divExtensionHandlerProvider = DoubleCheck.provider(DivExtensionController_Factory.create(this.extensionHandlersProvider));
-            this.stateChangeListenerProvider = DoubleCheck.provider(DivPreloaderFactory.create(this.imagePreloaderProvider, this.divCustomViewAdapterProvider, this.divExtensionHandlerProvider));
+            this.divActionBeaconSenderProvider = DoubleCheck.provider(DivActionBeaconSender_Factory.create(this.divComponent.sendBeaconManagerProvider, this.isTapBeaconsEnabledProvider, this.isVisibilityBeaconsEnabledProvider));
+            this.divVisibilityActionDispatcherProvider = DoubleCheck.provider(DivVisibilityActionDispatcher_Factory.create(this.div2LoggerProvider, this.divVisibilityChangeListenerProvider, this.divActionHandlerProvider, this.divActionBeaconSenderProvider));
+            this.divVisibilityActionTrackerProvider = DoubleCheck.provider(DivVisibilityActionTracker_Factory.create(ViewVisibilityCalculator_Factory.create(), this.divVisibilityActionDispatcherProvider));
+            this.divImagePreloaderProvider = DoubleCheck.provider(DivImagePreloader_Factory.create(this.divImageLoaderProvider));
+            this.divCustomViewAdapterProvider = DivConfiguration_GetDivCustomViewAdapterFactory.create(divConfiguration);
+            this.extensionHandlersProvider = DivConfiguration_GetExtensionHandlersFactory.create(divConfiguration);
+            this.divExtensionControllerProvider = DoubleCheck.provider(DivExtensionController_Factory.create(this.extensionHandlersProvider));
+            this.divPreloaderProvider = DoubleCheck.provider(DivPreloaderFactory.create(this.divImagePreloaderProvider, this.divCustomViewAdapterProvider, this.divExtensionControllerProvider));
             // Receives the Div2Builder provider while its delegate is still unset. This works only
             // because DoubleCheck defers construction until the first get(), which comes after
             // setDelegate below.
-            this.visibilityTrackerProvider = DoubleCheck.provider(DivTooltipController_Factory.create(this.divViewProvider, this.divActionHandlerProvider, this.divFocusHandlerProvider, this.stateChangeListenerProvider));
-            this.isGalleryEnabledProvider = DivConfiguration_IsLongtapActionsPassToChildFactory.create(component);
-            this.isTabsEnabledProvider = DivConfiguration_IsContextMenuHandlerOverriddenFactory.create(component);
-            this.isDivStateEnabledProvider = DivConfiguration_IsAccessibilityEnabledFactory.create(component);
-            this.pagerAdapterFactoryProvider = DoubleCheck.provider(DivActionBinder_Factory.create(this.divLayoutProvider, this.divStateStoreProvider, this.divImageProvider, this.isGalleryEnabledProvider, this.isTabsEnabledProvider, this.isDivStateEnabledProvider));
-            this.focusBinderProvider = DoubleCheck.provider(DivFocusBinder_Factory.create(this.pagerAdapterFactoryProvider));
-            this.divViewFactoryProvider = DoubleCheck.provider(DivAccessibilityBinder_Factory.create(this.isDivStateEnabledProvider));
-            this.divContainerBinderProvider = DoubleCheck.provider(DivBaseBinder_Factory.create(this.divTextProvider, this.visibilityTrackerProvider, this.divExtensionHandlerProvider, this.focusBinderProvider, this.divViewFactoryProvider));
-            this.divTypefaceProvider = DivConfiguration_GetTypefaceProviderFactory.create(component);
-            this.displayTypefaceProvider = DivConfiguration_GetDisplayTypefaceProviderFactory.create(component);
-            this.divSeparatorProvider = DoubleCheck.provider(DivTypefaceResolver_Factory.create(this.divTypefaceProvider, this.displayTypefaceProvider));
-            this.isSeparatorEnabledProvider = DivConfiguration_IsHyphenationSupportedFactory.create(component);
-            this.divBaseBinderProvider = DoubleCheck.provider(DivTextBinder_Factory.create(this.divContainerBinderProvider, this.divSeparatorProvider, this.divCustomBinderProvider, this.isSeparatorEnabledProvider));
-            this.divTabsProvider = DoubleCheck.provider(DivPatchCache_Factory.create());
+            this.divTooltipControllerProvider = DoubleCheck.provider(DivTooltipController_Factory.create(this.div2BuilderProvider, this.divTooltipRestrictorProvider, this.divVisibilityActionTrackerProvider, this.divPreloaderProvider));
+            this.isLongtapActionsPassToChildProvider = DivConfiguration_IsLongtapActionsPassToChildFactory.create(divConfiguration);
+            this.isContextMenuHandlerOverriddenProvider = DivConfiguration_IsContextMenuHandlerOverriddenFactory.create(divConfiguration);
+            this.isAccessibilityEnabledProvider = DivConfiguration_IsAccessibilityEnabledFactory.create(divConfiguration);
+            this.divActionBinderProvider = DoubleCheck.provider(DivActionBinder_Factory.create(this.divActionHandlerProvider, this.div2LoggerProvider, this.divActionBeaconSenderProvider, this.isLongtapActionsPassToChildProvider, this.isContextMenuHandlerOverriddenProvider, this.isAccessibilityEnabledProvider));
+            this.divFocusBinderProvider = DoubleCheck.provider(DivFocusBinder_Factory.create(this.divActionBinderProvider));
+            this.divAccessibilityBinderProvider = DoubleCheck.provider(DivAccessibilityBinder_Factory.create(this.isAccessibilityEnabledProvider));
+            this.divBaseBinderProvider = DoubleCheck.provider(DivBaseBinder_Factory.create(this.divBackgroundBinderProvider, this.divTooltipControllerProvider, this.divExtensionControllerProvider, this.divFocusBinderProvider, this.divAccessibilityBinderProvider));
+            this.divTypefaceProvider = DivConfiguration_GetTypefaceProviderFactory.create(divConfiguration);
+            this.displayTypefaceProvider = DivConfiguration_GetDisplayTypefaceProviderFactory.create(divConfiguration);
+            this.divTypefaceResolverProvider = DoubleCheck.provider(DivTypefaceResolver_Factory.create(this.divTypefaceProvider, this.displayTypefaceProvider));
+            this.isHyphenationSupportedProvider = DivConfiguration_IsHyphenationSupportedFactory.create(divConfiguration);
+            this.divTextBinderProvider = DoubleCheck.provider(DivTextBinder_Factory.create(this.divBaseBinderProvider, this.divTypefaceResolverProvider, this.divImageLoaderProvider, this.isHyphenationSupportedProvider));
+            this.divPatchCacheProvider = DoubleCheck.provider(DivPatchCache_Factory.create());
             // DivPatchManager depends on Div2Builder. Div2Builder depends, through DivBinder and
             // DivContainerBinder, on DivPatchManager. The delegate breaks this loop.
-            this.divVariableProvider = DoubleCheck.provider(DivPatchManager_Factory.create(this.divTabsProvider, this.divViewProvider));
+            this.divPatchManagerProvider = DoubleCheck.provider(DivPatchManager_Factory.create(this.divPatchCacheProvider, this.div2BuilderProvider));
             // Container, grid, gallery, pager and state binders need DivBinder to bind child
             // views, while DivBinder needs all of them. This delegate stands in until it is set
             // below.
-            this.divPagerProvider = new DelegateFactory<>();
+            this.divBinderProvider = new DelegateFactory<>();
             // One ErrorCollectors per view component. Every ViewScope's getErrorCollectors returns
             // this same instance.
             this.errorCollectorsProvider = DoubleCheck.provider(ErrorCollectors_Factory.create());
-            this.divGridProvider = DoubleCheck.provider(DivContainerBinder_Factory.create(this.divContainerBinderProvider, this.viewBinderProvider, this.divVariableProvider, this.divTabsProvider, this.divPagerProvider, this.errorCollectorsProvider));
-            this.divSliderProvider = DoubleCheck.provider(DivSeparatorBinder_Factory.create(this.divContainerBinderProvider));
-            this.divSliderBinderProvider = DivConfiguration_GetImageStubProviderFactory.create(component);
+            this.divContainerBinderProvider = DoubleCheck.provider(DivContainerBinder_Factory.create(this.divBaseBinderProvider, this.divViewCreatorProvider, this.divPatchManagerProvider, this.divPatchCacheProvider, this.divBinderProvider, this.errorCollectorsProvider));
+            this.divSeparatorBinderProvider = DoubleCheck.provider(DivSeparatorBinder_Factory.create(this.divBaseBinderProvider));
+            this.divImageStubProviderProvider = DivConfiguration_GetImageStubProviderFactory.create(divConfiguration);
             // Placeholder loading runs on the executor from the root configuration.
-            this.divInputProvider = DoubleCheck.provider(DivPlaceholderLoader_Factory.create(this.divSliderBinderProvider, this.divComponent.executorServiceProvider));
-            this.divSelectProvider = DoubleCheck.provider(DivImageBinder_Factory.create(this.divContainerBinderProvider, this.divCustomBinderProvider, this.divInputProvider, this.errorCollectorsProvider));
-            this.divVideoProvider = DoubleCheck.provider(DivGifImageBinder_Factory.create(this.divContainerBinderProvider, this.divCustomBinderProvider, this.divInputProvider, this.errorCollectorsProvider));
-            this.divTextBinderProvider = DoubleCheck.provider(DivGridBinder_Factory.create(this.divContainerBinderProvider, this.divVariableProvider, this.divTabsProvider, this.divPagerProvider));
-            this.divGalleryProvider = DoubleCheck.provider(DivGalleryBinder_Factory.create(this.divContainerBinderProvider, this.viewBinderProvider, this.divPagerProvider, this.divTabsProvider));
-            this.divFadeProvider = DoubleCheck.provider(PagerIndicatorConnector_Factory.create());
-            this.divPagerBinderProvider = DoubleCheck.provider(DivPagerBinder_Factory.create(this.divContainerBinderProvider, this.viewBinderProvider, this.divPagerProvider, this.divTabsProvider, this.pagerAdapterFactoryProvider, this.divFadeProvider));
-            this.tabsViewProvider = DoubleCheck.provider(TabTextStyleProviderFactory.create(this.divTypefaceProvider));
-            this.divGridBinderProvider = DoubleCheck.provider(DivTabsBinder_Factory.create(this.divContainerBinderProvider, this.viewBinderProvider, this.variableProvider, this.tabsViewProvider, this.pagerAdapterFactoryProvider, this.divStateStoreProvider, this.divFocusHandlerProvider, this.divTabsProvider, this.contextProvider));
-            this.divTimerProvider = DivConfiguration_GetDivStateCacheFactory.create(component);
-            this.divLoggerProvider = DoubleCheck.provider(TemporaryDivStateCache_Factory.create());
-            this.divStateBinderProvider = DoubleCheck.provider(DivStateBinder_Factory.create(this.divContainerBinderProvider, this.viewBinderProvider, this.divPagerProvider, this.divTimerProvider, this.divLoggerProvider, this.pagerAdapterFactoryProvider, this.divVariableProvider, this.divTabsProvider, this.divStateStoreProvider, this.divFocusHandlerProvider, this.errorCollectorsProvider));
-            this.divLayoutBinderProvider = DivConfiguration_GetDivCustomViewFactoryFactory.create(component);
-            // Not memoized here, like divSeekProvider and divBaseViewProvider below. Each get()
-            // builds a new binder. The memoized DivBinder keeps whichever instance it was given.
-            this.divMediaProvider = DivCustomBinder_Factory.create(this.divContainerBinderProvider, this.divLayoutBinderProvider, this.divCustomViewAdapterProvider, this.divExtensionHandlerProvider);
-            this.divSeekProvider = DivIndicatorBinder_Factory.create(this.divContainerBinderProvider, this.divFadeProvider);
-            this.pagerHelperProvider = InstanceFactory.create(pagerHelper);
-            this.variableControllerProvider = DoubleCheck.provider(ExpressionsRuntimeProvider_Factory.create(this.pagerHelperProvider, this.divLayoutProvider, this.errorCollectorsProvider, this.divStateStoreProvider));
-            this.pagerBinderProvider = DoubleCheck.provider(TwoWayIntegerVariableBinder_Factory.create(this.errorCollectorsProvider, this.variableControllerProvider));
-            this.isTransitionsEnabledProvider = DivConfiguration_IsVisualErrorsEnabledFactory.create(component);
-            this.divBaseViewProvider = DivSliderBinder_Factory.create(this.divContainerBinderProvider, this.divStateStoreProvider, this.divTypefaceProvider, this.pagerBinderProvider, this.errorCollectorsProvider, this.isTransitionsEnabledProvider);
-            this.divTextureProvider = DoubleCheck.provider(TwoWayStringVariableBinder_Factory.create(this.errorCollectorsProvider, this.variableControllerProvider));
-            this.divRestorerProvider = DoubleCheck.provider(DivInputBinder_Factory.create(this.divContainerBinderProvider, this.divSeparatorProvider, this.divTextureProvider, this.errorCollectorsProvider));
-            this.divSwitcherProvider = DoubleCheck.provider(DivSelectBinder_Factory.create(this.divContainerBinderProvider, this.divSeparatorProvider, this.divTextureProvider, this.errorCollectorsProvider));
-            this.divTabsBinderProvider = DoubleCheck.provider(DivVideoBinder_Factory.create(this.divContainerBinderProvider, this.pagerBinderProvider, this.divLayoutProvider));
+            this.divPlaceholderLoaderProvider = DoubleCheck.provider(DivPlaceholderLoader_Factory.create(this.divImageStubProviderProvider, this.divComponent.executorServiceProvider));
+            this.divImageBinderProvider = DoubleCheck.provider(DivImageBinder_Factory.create(this.divBaseBinderProvider, this.divImageLoaderProvider, this.divPlaceholderLoaderProvider, this.errorCollectorsProvider));
+            this.divGifImageBinderProvider = DoubleCheck.provider(DivGifImageBinder_Factory.create(this.divBaseBinderProvider, this.divImageLoaderProvider, this.divPlaceholderLoaderProvider, this.errorCollectorsProvider));
+            this.divGridBinderProvider = DoubleCheck.provider(DivGridBinder_Factory.create(this.divBaseBinderProvider, this.divPatchManagerProvider, this.divPatchCacheProvider, this.divBinderProvider));
+            this.divGalleryBinderProvider = DoubleCheck.provider(DivGalleryBinder_Factory.create(this.divBaseBinderProvider, this.divViewCreatorProvider, this.divBinderProvider, this.divPatchCacheProvider));
+            this.pagerIndicatorConnectorProvider = DoubleCheck.provider(PagerIndicatorConnector_Factory.create());
+            this.divPagerBinderProvider = DoubleCheck.provider(DivPagerBinder_Factory.create(this.divBaseBinderProvider, this.divViewCreatorProvider, this.divBinderProvider, this.divPatchCacheProvider, this.divActionBinderProvider, this.pagerIndicatorConnectorProvider));
+            this.tabTextStyleProviderProvider = DoubleCheck.provider(TabTextStyleProviderFactory.create(this.divTypefaceProvider));
+            this.divTabsBinderProvider = DoubleCheck.provider(DivTabsBinder_Factory.create(this.divBaseBinderProvider, this.divViewCreatorProvider, this.viewPoolProvider, this.tabTextStyleProviderProvider, this.divActionBinderProvider, this.div2LoggerProvider, this.divVisibilityActionTrackerProvider, this.divPatchCacheProvider, this.contextProvider));
+            this.divStateCacheProvider = DivConfiguration_GetDivStateCacheFactory.create(divConfiguration);
+            this.temporaryDivStateCacheProvider = DoubleCheck.provider(TemporaryDivStateCache_Factory.create());
+            this.divStateBinderProvider = DoubleCheck.provider(DivStateBinder_Factory.create(this.divBaseBinderProvider, this.divViewCreatorProvider, this.divBinderProvider, this.divStateCacheProvider, this.temporaryDivStateCacheProvider, this.divActionBinderProvider, this.divPatchManagerProvider, this.divPatchCacheProvider, this.div2LoggerProvider, this.divVisibilityActionTrackerProvider, this.errorCollectorsProvider));
+            this.divCustomViewFactoryProvider = DivConfiguration_GetDivCustomViewFactoryFactory.create(divConfiguration);
+            // Not memoized here, like divIndicatorBinderProvider and divSliderBinderProvider below.
+            // Each get() builds a new binder. The memoized DivBinder keeps whichever instance it
+            // was given.
+            this.divCustomBinderProvider = DivCustomBinder_Factory.create(this.divBaseBinderProvider, this.divCustomViewFactoryProvider, this.divCustomViewAdapterProvider, this.divExtensionControllerProvider);
+            this.divIndicatorBinderProvider = DivIndicatorBinder_Factory.create(this.divBaseBinderProvider, this.pagerIndicatorConnectorProvider);
+            this.divVariableControllerProvider = InstanceFactory.create(divVariableController);
+            this.expressionsRuntimeProviderProvider = DoubleCheck.provider(ExpressionsRuntimeProvider_Factory.create(this.divVariableControllerProvider, this.divActionHandlerProvider, this.errorCollectorsProvider, this.div2LoggerProvider));
+            this.twoWayIntegerVariableBinderProvider = DoubleCheck.provider(TwoWayIntegerVariableBinder_Factory.create(this.errorCollectorsProvider, this.expressionsRuntimeProviderProvider));
+            this.isVisualErrorsEnabledProvider = DivConfiguration_IsVisualErrorsEnabledFactory.create(divConfiguration);
+            this.divSliderBinderProvider = DivSliderBinder_Factory.create(this.divBaseBinderProvider, this.div2LoggerProvider, this.divTypefaceProvider, this.twoWayIntegerVariableBinderProvider, this.errorCollectorsProvider, this.isVisualErrorsEnabledProvider);
+            this.twoWayStringVariableBinderProvider = DoubleCheck.provider(TwoWayStringVariableBinder_Factory.create(this.errorCollectorsProvider, this.expressionsRuntimeProviderProvider));
+            this.divInputBinderProvider = DoubleCheck.provider(DivInputBinder_Factory.create(this.divBaseBinderProvider, this.divTypefaceResolverProvider, this.twoWayStringVariableBinderProvider, this.errorCollectorsProvider));
+            this.divSelectBinderProvider = DoubleCheck.provider(DivSelectBinder_Factory.create(this.divBaseBinderProvider, this.divTypefaceResolverProvider, this.twoWayStringVariableBinderProvider, this.errorCollectorsProvider));
+            this.divVideoBinderProvider = DoubleCheck.provider(DivVideoBinder_Factory.create(this.divBaseBinderProvider, this.twoWayIntegerVariableBinderProvider, this.divActionHandlerProvider));
             // Must follow the assignment of every binder it lists, because their current field
             // values are captured here. setDelegate may be called only once per DelegateFactory; a
             // second call throws IllegalStateException.
-            DelegateFactory.setDelegate(this.divPagerProvider, DoubleCheck.provider(DivBinder_Factory.create(this.divStateProvider, this.divBaseBinderProvider, this.divGridProvider, this.divSliderProvider, this.divSelectProvider, this.divVideoProvider, this.divTextBinderProvider, this.divGalleryProvider, this.divPagerBinderProvider, this.divGridBinderProvider, this.divStateBinderProvider, this.divMediaProvider, this.divSeekProvider, this.divBaseViewProvider, this.divRestorerProvider, this.divSwitcherProvider, this.divTabsBinderProvider, this.divExtensionHandlerProvider, this.divFadeProvider)));
+            DelegateFactory.setDelegate(this.divBinderProvider, DoubleCheck.provider(DivBinder_Factory.create(this.divValidatorProvider, this.divTextBinderProvider, this.divContainerBinderProvider, this.divSeparatorBinderProvider, this.divImageBinderProvider, this.divGifImageBinderProvider, this.divGridBinderProvider, this.divGalleryBinderProvider, this.divPagerBinderProvider, this.divTabsBinderProvider, this.divStateBinderProvider, this.divCustomBinderProvider, this.divIndicatorBinderProvider, this.divSliderBinderProvider, this.divInputBinderProvider, this.divSelectBinderProvider, this.divVideoBinderProvider, this.divExtensionControllerProvider, this.pagerIndicatorConnectorProvider)));
             // Completes the second cycle. After this line both delegates are set and get() is safe
             // on either.
-            DelegateFactory.setDelegate(this.divViewProvider, DoubleCheck.provider(Div2Builder_Factory.create(this.viewBinderProvider, this.divPagerProvider)));
-            this.variableBinderProvider = DoubleCheck.provider(DivTimerEventDispatcherProvider_Factory.create(this.divLayoutProvider, this.errorCollectorsProvider));
-            this.playerProvider = DoubleCheck.provider(DivVideoActionHandler_Factory.create());
-            this.tooltipControllerProvider = DoubleCheck.provider(DivStateManager_Factory.create(this.divTimerProvider, this.divLoggerProvider));
+            DelegateFactory.setDelegate(this.div2BuilderProvider, DoubleCheck.provider(Div2Builder_Factory.create(this.divViewCreatorProvider, this.divBinderProvider)));
+            this.divTimerEventDispatcherProviderProvider = DoubleCheck.provider(DivTimerEventDispatcherProvider_Factory.create(this.divActionHandlerProvider, this.errorCollectorsProvider));
+            this.divVideoActionHandlerProvider = DoubleCheck.provider(DivVideoActionHandler_Factory.create());
+            this.divStateManagerProvider = DoubleCheck.provider(DivStateManager_Factory.create(this.divStateCacheProvider, this.temporaryDivStateCacheProvider));
             // Memoizes a reporter built on the root's unscoped delegate provider, giving one
             // HistogramReporter per view component.
             this.histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(this.divComponent.histogramReporterDelegateProvider));
@@ -704,7 +705,7 @@ public final class DivComponent implements Component {
             this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) this.wrapperProvider));
             // Assigned last, but nothing reads it during this method. Each ViewScopeComponent
             // reads it when it wires its DivStateSwitcher.
-            this.isPagerEnabledProvider = DivConfiguration_IsMultipleStateChangeEnabledFactory.create(component);
+            this.isMultipleStateChangeEnabledProvider = DivConfiguration_IsMultipleStateChangeEnabledFactory.create(divConfiguration);
         }
     }
 
@@ -769,19 +770,19 @@ public final class DivComponent implements Component {
             // ids are not shared between views.
             this.divViewFactoryProvider = DoubleCheck.provider(DivTransitionBuilder_Factory.create(this.viewComponentImpl.wrapperProvider, this.divViewStateProvider));
             this.div2ViewProvider = InstanceFactory.create(view);
-            this.divWidgetBinderProvider = DoubleCheck.provider(ReleaseViewVisitor_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divCustomViewAdapterProvider, this.viewComponentImpl.divExtensionHandlerProvider));
+            this.divWidgetBinderProvider = DoubleCheck.provider(ReleaseViewVisitor_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divCustomViewAdapterProvider, this.viewComponentImpl.divExtensionControllerProvider));
             // Both state switchers are built per view and bind through the shared DivBinder. This
             // is safe only because its delegate was set when the view component was constructed.
-            this.accessibilityBinderProvider = DoubleCheck.provider(DivJoinedStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divPagerProvider));
-            this.tooltipBinderProvider = DoubleCheck.provider(DivMultipleStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divPagerProvider));
+            this.accessibilityBinderProvider = DoubleCheck.provider(DivJoinedStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
+            this.tooltipBinderProvider = DoubleCheck.provider(DivMultipleStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
             // Receives both switchers together with the multiple-state-change flag from the
             // configuration.
-            this.divViewCreatorProvider = DoubleCheck.provider(DivStateSwitcherFactory.create(this.viewComponentImpl.isPagerEnabledProvider, this.accessibilityBinderProvider, this.tooltipBinderProvider));
+            this.divViewCreatorProvider = DoubleCheck.provider(DivStateSwitcherFactory.create(this.viewComponentImpl.isMultipleStateChangeEnabledProvider, this.accessibilityBinderProvider, this.tooltipBinderProvider));
             this.divAccessibilityProvider = DoubleCheck.provider(DivStateTransitionHolder_Factory.create(this.div2ViewProvider));
             this.pagerHelperProvider = DoubleCheck.provider(ViewBindingProvider_Factory.create());
             // Combines the view component's shared ErrorCollectors with the visual-errors flag and
             // this scope's ViewBindingProvider.
-            this.errorCollectorProvider = DoubleCheck.provider(ErrorVisualMonitor_Factory.create(this.viewComponentImpl.errorCollectorsProvider, this.viewComponentImpl.isTransitionsEnabledProvider, this.pagerHelperProvider));
+            this.errorCollectorProvider = DoubleCheck.provider(ErrorVisualMonitor_Factory.create(this.viewComponentImpl.errorCollectorsProvider, this.viewComponentImpl.isVisualErrorsEnabledProvider, this.pagerHelperProvider));
         }
 
         @Override

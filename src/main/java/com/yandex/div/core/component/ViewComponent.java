@@ -82,13 +82,13 @@ public interface ViewComponent {
 	 */
 	interface Builder {
 
-		Builder component(DivConfiguration component);
+		Builder component(DivConfiguration divConfiguration);
 
 		Builder wrapper(ContextThemeWrapper wrapper);
 
-		Builder pagerHelper(DivVariableController pagerHelper);
+		Builder pagerHelper(DivVariableController divVariableController);
 
-		Builder preloader(DivCreationTracker preloader);
+		Builder preloader(DivCreationTracker divCreationTracker);
 
 		Builder themeResId(int themeResId);
 
