@@ -747,16 +747,16 @@ public final class DivComponent implements Component {
         private final DivComponent divComponent;
         private final ViewComponentImpl viewComponentImpl;
         private final ViewScopeComponent viewScopeComponent = this;
-        private Provider<ViewIdProvider> divViewStateProvider;
-        private Provider<DivTransitionBuilder> divViewFactoryProvider;
+        private Provider<ViewIdProvider> viewIdProviderProvider;
+        private Provider<DivTransitionBuilder> divTransitionBuilderProvider;
         private Provider<Div2View> div2ViewProvider;
-        private Provider<ReleaseViewVisitor> divWidgetBinderProvider;
-        private Provider<DivJoinedStateSwitcher> accessibilityBinderProvider;
-        private Provider<DivMultipleStateSwitcher> tooltipBinderProvider;
-        private Provider<DivStateSwitcher> divViewCreatorProvider;
-        private Provider<DivStateTransitionHolder> divAccessibilityProvider;
-        private Provider<ViewBindingProvider> pagerHelperProvider;
-        private Provider<ErrorVisualMonitor> errorCollectorProvider;
+        private Provider<ReleaseViewVisitor> releaseViewVisitorProvider;
+        private Provider<DivJoinedStateSwitcher> divJoinedStateSwitcherProvider;
+        private Provider<DivMultipleStateSwitcher> divMultipleStateSwitcherProvider;
+        private Provider<DivStateSwitcher> divStateSwitcherProvider;
+        private Provider<DivStateTransitionHolder> divStateTransitionHolderProvider;
+        private Provider<ViewBindingProvider> viewBindingProviderProvider;
+        private Provider<ErrorVisualMonitor> errorVisualMonitorProvider;
 
         private ViewScopeComponent(DivComponent divComponent, ViewComponentImpl viewComponentImpl, Div2View view) {
             this.divComponent = divComponent;
@@ -765,34 +765,34 @@ public final class DivComponent implements Component {
         }
 
         private void initViewComponents(Div2View view) {
-            this.divViewStateProvider = DoubleCheck.provider(ViewIdProvider_Factory.create());
+            this.viewIdProviderProvider = DoubleCheck.provider(ViewIdProvider_Factory.create());
             // Uses the view component's wrapper context and this scope's own ViewIdProvider, so
             // ids are not shared between views.
-            this.divViewFactoryProvider = DoubleCheck.provider(DivTransitionBuilder_Factory.create(this.viewComponentImpl.wrapperProvider, this.divViewStateProvider));
+            this.divTransitionBuilderProvider = DoubleCheck.provider(DivTransitionBuilder_Factory.create(this.viewComponentImpl.wrapperProvider, this.viewIdProviderProvider));
             this.div2ViewProvider = InstanceFactory.create(view);
-            this.divWidgetBinderProvider = DoubleCheck.provider(ReleaseViewVisitor_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divCustomViewAdapterProvider, this.viewComponentImpl.divExtensionControllerProvider));
+            this.releaseViewVisitorProvider = DoubleCheck.provider(ReleaseViewVisitor_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divCustomViewAdapterProvider, this.viewComponentImpl.divExtensionControllerProvider));
             // Both state switchers are built per view and bind through the shared DivBinder. This
             // is safe only because its delegate was set when the view component was constructed.
-            this.accessibilityBinderProvider = DoubleCheck.provider(DivJoinedStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
-            this.tooltipBinderProvider = DoubleCheck.provider(DivMultipleStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
+            this.divJoinedStateSwitcherProvider = DoubleCheck.provider(DivJoinedStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
+            this.divMultipleStateSwitcherProvider = DoubleCheck.provider(DivMultipleStateSwitcher_Factory.create(this.div2ViewProvider, this.viewComponentImpl.divBinderProvider));
             // Receives both switchers together with the multiple-state-change flag from the
             // configuration.
-            this.divViewCreatorProvider = DoubleCheck.provider(DivStateSwitcherFactory.create(this.viewComponentImpl.isMultipleStateChangeEnabledProvider, this.accessibilityBinderProvider, this.tooltipBinderProvider));
-            this.divAccessibilityProvider = DoubleCheck.provider(DivStateTransitionHolder_Factory.create(this.div2ViewProvider));
-            this.pagerHelperProvider = DoubleCheck.provider(ViewBindingProvider_Factory.create());
+            this.divStateSwitcherProvider = DoubleCheck.provider(DivStateSwitcherFactory.create(this.viewComponentImpl.isMultipleStateChangeEnabledProvider, this.divJoinedStateSwitcherProvider, this.divMultipleStateSwitcherProvider));
+            this.divStateTransitionHolderProvider = DoubleCheck.provider(DivStateTransitionHolder_Factory.create(this.div2ViewProvider));
+            this.viewBindingProviderProvider = DoubleCheck.provider(ViewBindingProvider_Factory.create());
             // Combines the view component's shared ErrorCollectors with the visual-errors flag and
             // this scope's ViewBindingProvider.
-            this.errorCollectorProvider = DoubleCheck.provider(ErrorVisualMonitor_Factory.create(this.viewComponentImpl.errorCollectorsProvider, this.viewComponentImpl.isVisualErrorsEnabledProvider, this.pagerHelperProvider));
+            this.errorVisualMonitorProvider = DoubleCheck.provider(ErrorVisualMonitor_Factory.create(this.viewComponentImpl.errorCollectorsProvider, this.viewComponentImpl.isVisualErrorsEnabledProvider, this.viewBindingProviderProvider));
         }
 
         @Override
         public ErrorVisualMonitor getErrorCollector() {
-            return this.errorCollectorProvider.get();
+            return this.errorVisualMonitorProvider.get();
         }
 
         @Override
         public DivStateSwitcher getVariableSynchronizer() {
-            return this.divViewCreatorProvider.get();
+            return this.divStateSwitcherProvider.get();
         }
 
         @Override
@@ -804,27 +804,27 @@ public final class DivComponent implements Component {
 
         @Override
         public DivTransitionBuilder getDivViewCreator() {
-            return this.divViewFactoryProvider.get();
+            return this.divTransitionBuilderProvider.get();
         }
 
         @Override
         public ViewIdProvider getTooltipBinder() {
-            return this.divViewStateProvider.get();
+            return this.viewIdProviderProvider.get();
         }
 
         @Override
         public ReleaseViewVisitor getDivWidgetBinder() {
-            return this.divWidgetBinderProvider.get();
+            return this.releaseViewVisitorProvider.get();
         }
 
         @Override
         public ViewBindingProvider getDivAccessibilityBinder() {
-            return this.pagerHelperProvider.get();
+            return this.viewBindingProviderProvider.get();
         }
 
         @Override
         public DivStateTransitionHolder getDivPagerHelper() {
-            return this.divAccessibilityProvider.get();
+            return this.divStateTransitionHolderProvider.get();
         }
     }
 }
