@@ -200,7 +200,6 @@ import dagger.internal.Preconditions;
  */
 public final class DivComponent implements Component {
 
-    private final DivComponent component = this;
     private final DivKitConfiguration dependencies;
     private Provider<Context> contextProvider;
     private Provider<SendBeaconConfiguration> sendBeaconConfigurationProvider;
@@ -264,7 +263,7 @@ public final class DivComponent implements Component {
     public ViewComponent.Builder viewComponentBuilder() {
         // Each call returns a fresh builder. The view components it builds all reach back into
         // this instance for root-level singletons.
-        return new ViewComponentBuilder(this.component);
+        return new ViewComponentBuilder(this);
     }
 
     @Override
@@ -377,8 +376,6 @@ public final class DivComponent implements Component {
 
         private final DivComponent divComponent;
         private final DivConfiguration divConfiguration;
-        private final DivVariableController divVariableController;
-        private final ViewComponentImpl viewComponent = this;
         private final DivCreationTracker divCreationTracker;
         private Provider<ContextThemeWrapper> wrapperProvider;
         private Provider<Integer> themeResIdProvider;
@@ -466,7 +463,6 @@ public final class DivComponent implements Component {
         private ViewComponentImpl(DivComponent divComponent, DivConfiguration divConfiguration, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker divCreationTracker, DivVariableController divVariableController) {
             this.divComponent = divComponent;
             this.divConfiguration = divConfiguration;
-            this.divVariableController = divVariableController;
             this.divCreationTracker = divCreationTracker;
             initViewDependencies(divConfiguration, wrapper, themeResId, divCreationTracker, divVariableController);
         }
@@ -572,7 +568,7 @@ public final class DivComponent implements Component {
         public ViewScope.Builder newViewScopeBuilder() {
             // Each call returns a fresh builder. Every ViewScope built from it shares this
             // component's memoized objects.
-            return new ViewScopeBuilder(this.divComponent, this.viewComponent);
+            return new ViewScopeBuilder(this.divComponent, this);
         }
 
         @Override
@@ -746,7 +742,6 @@ public final class DivComponent implements Component {
 
         private final DivComponent divComponent;
         private final ViewComponentImpl viewComponentImpl;
-        private final ViewScopeComponent viewScopeComponent = this;
         private Provider<ViewIdProvider> viewIdProviderProvider;
         private Provider<DivTransitionBuilder> divTransitionBuilderProvider;
         private Provider<Div2View> div2ViewProvider;
