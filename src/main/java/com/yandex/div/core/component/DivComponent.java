@@ -588,7 +588,6 @@ public final class DivComponent implements Component {
          * (Div2Builder) and divBinderProvider (DivBinder). Neither may have get() called on it
          * before this method returns.
          */
-        @SuppressWarnings({"rawtypes", "unchecked", "cast"})
         private void initViewDependencies(DivConfiguration divConfiguration, ContextThemeWrapper wrapper, Integer themeResId, DivCreationTracker divCreationTracker, DivVariableController divVariableController) {
             this.wrapperProvider = InstanceFactory.create(wrapper);
             this.themeResIdProvider = InstanceFactory.create(themeResId);
@@ -696,9 +695,8 @@ public final class DivComponent implements Component {
             // Memoizes a reporter built on the root's unscoped delegate provider, giving one
             // HistogramReporter per view component.
             this.histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(this.divComponent.histogramReporterDelegateProvider));
-            // The raw cast lets the ContextThemeWrapper provider be passed to RenderScriptFactory.
             // One RenderScript is created per view component.
-            this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) this.wrapperProvider));
+            this.renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create(this.wrapperProvider));
             // Assigned last, but nothing reads it during this method. Each ViewScopeComponent
             // reads it when it wires its DivStateSwitcher.
             this.isMultipleStateChangeEnabledProvider = DivConfiguration_IsMultipleStateChangeEnabledFactory.create(divConfiguration);

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 final class RenderScriptFactory {
 
-    static Provider<RenderScript> create(Provider<Context> context) {
+    static Provider<RenderScript> create(Provider<? extends Context> context) {
         return () -> RenderScript.create(context.get());
     }
 }
